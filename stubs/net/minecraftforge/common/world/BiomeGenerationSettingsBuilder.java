@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettingsBuilder {
+	public final List<Holder<PlacedFeature>> features = new ArrayList<>();
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features; }
+}
