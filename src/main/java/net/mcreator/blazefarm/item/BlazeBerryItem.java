@@ -19,9 +19,6 @@ public class BlazeBerryItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent result is returned unchanged; the procedure runs only after the parent call.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The entity can be any LivingEntity, not only a player.
 		BlazeBerryOnPlayerStoppedUsingProcedure.execute(entity);
 		return retval;
